@@ -36,10 +36,9 @@ class BatchProgressAdapter(@JvmField val showProgress: Boolean): RecyclerView.Ad
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val item = items[position]
         // Passes the callback as it stands at bind time, so setting it later reaches only rows
         // bound afterwards.
-        holder.bind(item, callback)
+        holder.bind(items[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
